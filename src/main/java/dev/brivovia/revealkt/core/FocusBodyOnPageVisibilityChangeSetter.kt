@@ -1,0 +1,15 @@
+package dev.brivovia.revealkt.core
+
+/**
+ * Returns a copy with only focusBodyOnPageVisibilityChange replaced; config itself stays
+ * unchanged.
+ */
+data object FocusBodyOnPageVisibilityChangeSetter :
+    (RevealKt.Configuration.Behavior, Boolean) -> RevealKt.Configuration.Behavior {
+    override fun invoke(
+        config: RevealKt.Configuration.Behavior,
+        new: Boolean
+    ): RevealKt.Configuration.Behavior {
+        return config.copy(focusBodyOnPageVisibilityChange = new)
+    }
+}
