@@ -22,7 +22,7 @@ import kotlinx.html.HEAD
  * keep the result in a local when it is reused in a loop.
  */
 inline val RevealKt.Companion.iso: PIso<RevealKt, RevealKt, Tuple5<String, List<Slide>, RevealKt.Configuration, RevealKt.Meta, HEAD.() -> Unit>,
-        Tuple5<String, List<Slide>, RevealKt.Configuration, RevealKt.Meta, HEAD.() -> Unit>> get() = PIso.invoke(
+        Tuple5<String, List<Slide>, RevealKt.Configuration, RevealKt.Meta, HEAD.() -> Unit>> get() = PIso(
     get = { Tuple5(it.title, it.slides, it.configuration, it.meta, it.headModifier) },
     reverseGet = { (title, slides, configuration, meta, headModifier) ->
         RevealKt(title, slides, configuration, meta, headModifier)
@@ -33,19 +33,19 @@ inline val RevealKt.Companion.iso: PIso<RevealKt, RevealKt, Tuple5<String, List<
  * Set goes through copy with one named argument, so only title is replaced and the receiver itself
  * is not modified.
  */
-inline val RevealKt.Companion.title: PLens<RevealKt, RevealKt, String, String> get() = PLens.invoke(get = { it.title }, set = { revealKt, value -> revealKt.copy(title = value) })
+inline val RevealKt.Companion.title: PLens<RevealKt, RevealKt, String, String> get() = PLens(get = { it.title }, set = { revealKt, value -> revealKt.copy(title = value) })
 
-inline val RevealKt.Companion.slides: PLens<RevealKt, RevealKt, List<Slide>, List<Slide>> get() = PLens.invoke(get = { it.slides }, set = { revealKt, value -> revealKt.copy(slides = value) })
+inline val RevealKt.Companion.slides: PLens<RevealKt, RevealKt, List<Slide>, List<Slide>> get() = PLens(get = { it.slides }, set = { revealKt, value -> revealKt.copy(slides = value) })
 
-inline val RevealKt.Companion.configuration: PLens<RevealKt, RevealKt, RevealKt.Configuration, RevealKt.Configuration> get() = PLens.invoke(get = { it.configuration }, set = { revealKt, value -> revealKt.copy(configuration = value) })
+inline val RevealKt.Companion.configuration: PLens<RevealKt, RevealKt, RevealKt.Configuration, RevealKt.Configuration> get() = PLens(get = { it.configuration }, set = { revealKt, value -> revealKt.copy(configuration = value) })
 
-inline val RevealKt.Companion.meta: PLens<RevealKt, RevealKt, RevealKt.Meta, RevealKt.Meta> get() = PLens.invoke(get = { it.meta }, set = { revealKt, value -> revealKt.copy(meta = value) })
+inline val RevealKt.Companion.meta: PLens<RevealKt, RevealKt, RevealKt.Meta, RevealKt.Meta> get() = PLens(get = { it.meta }, set = { revealKt, value -> revealKt.copy(meta = value) })
 
 /**
  * Functions compare by reference, so a get-then-set round trip stays equal only because the same
  * lambda instance is stored back.
  */
-inline val RevealKt.Companion.headModifier: PLens<RevealKt, RevealKt, HEAD.() -> Unit, HEAD.() -> Unit> get() = PLens.invoke(get = { it.headModifier }, set = { revealKt, value -> revealKt.copy(headModifier = value) })
+inline val RevealKt.Companion.headModifier: PLens<RevealKt, RevealKt, HEAD.() -> Unit, HEAD.() -> Unit> get() = PLens(get = { it.headModifier }, set = { revealKt, value -> revealKt.copy(headModifier = value) })
 
 /**
  * An iso always yields a RevealKt, so composing it with a lens still gives a full lens.
